@@ -60,6 +60,8 @@ public class clockselectionfragmant extends Fragment{
 		imgClock.setImageResource(_dial_drawable[CommonPref.getClockPref(getActivity())]);
 		Gallery gallery = (Gallery) v.findViewById(R.id.galleryClock);
 		gallery.setAdapter(new ImageAdapter(getActivity()));
+		// Starts at the stored dial, since the gallery's first selection reaches the listener below.
+		gallery.setSelection(CommonPref.getClockPref(getActivity()));
 		gallery.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
 			
