@@ -23,10 +23,7 @@ public class Setting_Fragmant extends Fragment{
 	
 	ImageButton clockstyle,clocksize;
 	private Context context;
-	/**
-	 * Static, so it keeps pointing at the pager of the most recently created view.
-	 */
-	static public ViewPager vpPager;
+	public ViewPager vpPager;
 	MyAdapter mAdapter;
 	SeekBar seekBar;
 

@@ -25,7 +25,7 @@ public class clockselectionfragmant extends Fragment{
 	private CommonPref commonPref;
 	private CommonUtility commonUtility; 
 	Button btnBack;
-	static ImageView imgClock;
+	ImageView imgClock;
 	private Context context;
 	
 	/**
