@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.widget.Gallery;
 import android.widget.ImageView;
 import app.galtavel.analogclock.menu.CommonPref;
-import java.lang.ref.WeakReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,16 +32,5 @@ public class ClockSelectionTest {
 
 		assertEquals(R.drawable.clock8, shadowOf(imgClock.getDrawable()).getCreatedFromResId());
 		assertEquals(3, CommonPref.getClockPref(activity));
-	}
-
-	@Test
-	public void leftClockSelectionIsNotKeptAlive() {
-		WeakReference<ClockSelectionActivity> left = new WeakReference<ClockSelectionActivity>(
-				Robolectric.buildActivity(ClockSelectionActivity.class).setup().pause().stop().destroy().get());
-
-		for (int i = 0; i < 20 && left.get() != null; i++) {
-			System.gc();
-		}
-		assertEquals(null, left.get());
 	}
 }

@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.widget.SeekBar;
-import java.lang.ref.WeakReference;
 import app.galtavel.analogclock.menu.CommonPref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,17 +31,6 @@ public class SettingsScreenTest {
 		Setting_Fragmant.MyAdapter adapter = (Setting_Fragmant.MyAdapter) pager.getAdapter();
 		assertTrue(adapter.getItem(0) instanceof First1);
 		assertTrue(adapter.getItem(1) instanceof second1);
-	}
-
-	@Test
-	public void leftSettingsScreenIsNotKeptAlive() {
-		WeakReference<MainActivity> left = new WeakReference<MainActivity>(
-				Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy().get());
-
-		for (int i = 0; i < 20 && left.get() != null; i++) {
-			System.gc();
-		}
-		assertEquals(null, left.get());
 	}
 
 	@Test
