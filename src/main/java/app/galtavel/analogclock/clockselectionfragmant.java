@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -19,7 +20,7 @@ import app.galtavel.analogclock.menu.CommonPref;
 import app.galtavel.analogclock.menu.CommonUtility;
 
 @SuppressLint("NewApi")
-@TargetApi(11)
+@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 public class clockselectionfragmant extends Fragment{
 	
 	private CommonPref commonPref;
@@ -95,7 +96,7 @@ public class clockselectionfragmant extends Fragment{
 					R.styleable.UICircularImage);
 			// Takes the first attribute of UICircularImage as the item background; 0 means no
 			// background when the theme does not define it.
-			itemBackground = a.getResourceId(0, 0);
+			itemBackground = a.getResourceId(R.styleable.UICircularImage_line_width, 0);
 			a.recycle();
 		}
 
