@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageButton;
 import android.widget.SeekBar;
@@ -48,8 +47,7 @@ public class Setting_Fragmant extends Fragment{
         clockstyle.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View arg0) {
-				Intent ii = new Intent(getActivity(),ClockSelectionActivity.class);
-				startActivity(ii);
+				startActivity(new Intent(getActivity(),ClockSelectionActivity.class));
 			}
 		});
 		
@@ -59,8 +57,7 @@ public class Setting_Fragmant extends Fragment{
 
 			public void onClick(final View v) {
 				
-				Animation animScale1 = AnimationUtils.loadAnimation(getActivity(), R.anim.anim_scale);
-			    v.startAnimation(animScale1);
+				v.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.anim_scale));
 				
 				final Dialog d = new Dialog(getActivity());
 				d.requestWindowFeature(Window.FEATURE_NO_TITLE);

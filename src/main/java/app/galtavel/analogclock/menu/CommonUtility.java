@@ -7,9 +7,7 @@ public class CommonUtility {
 
 	public static Typeface getTypeface(Context context) {
 		// The font is loaded from assets again on every call, giving a new Typeface each time.
-		Typeface face = Typeface.createFromAsset(context.getAssets(), "fonts/corbel.ttf");
-
-		return face;
+		return Typeface.createFromAsset(context.getAssets(), "fonts/corbel.ttf");
 	}
 
 }
