@@ -46,7 +46,7 @@ public class Setting_Fragmant extends Fragment{
 		
         clockstyle.setOnClickListener(new View.OnClickListener() {
 			
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(new Intent(getActivity(),ClockSelectionActivity.class));
 			}
 		});

@@ -66,8 +66,8 @@ public class CommonPref {
 		// Second animation is on until the user turns it off.
 		return settings.getBoolean(SECOND_ANIMATION_PREF, true);
 	}
-	public static void setSecondAnimationPref(Context context, boolean bln) {
+	public static void setSecondAnimationPref(Context context, boolean animate) {
 		SharedPreferences settings = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
-		settings.edit().putBoolean(SECOND_ANIMATION_PREF, bln).commit();
+		settings.edit().putBoolean(SECOND_ANIMATION_PREF, animate).commit();
 	}
 }
